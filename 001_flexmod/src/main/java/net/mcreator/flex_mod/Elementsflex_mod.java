@@ -31,9 +31,8 @@ public class Elementsflex_mod {
 	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public Elementsflex_mod() {
-		sounds.put(new ResourceLocation("flex_mod", "Hi Phil Swift Here"), new SoundEvent(new ResourceLocation("flex_mod", "Hi Phil Swift Here")));
-		sounds.put(new ResourceLocation("flex_mod", "Now thats a lotta damage!"), new SoundEvent(new ResourceLocation("flex_mod", "Now thats a lotta damage!")));
-		sounds.put(new ResourceLocation("flex_mod", "Look at all this damage!"), new SoundEvent(new ResourceLocation("flex_mod", "Look at all this damage!")));
+		for (String sound : new String[]{"Hi Phil Swift Here", "Now thats a lotta damage!", "Look at all this damage!"})
+			sounds.put(new ResourceLocation("flex_mod", sound), new SoundEvent(new ResourceLocation("flex_mod", sound)));
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

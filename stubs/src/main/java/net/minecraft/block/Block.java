@@ -20,52 +20,37 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185506_k = null;
 	protected final Material material;
-	private String unlocalizedName;
-	private SoundType soundType;
-	private String harvestTool;
-	private int harvestLevel;
-	private float hardness;
-	private float resistance;
-	private float lightLevel;
-	private int lightOpacity;
 	private CreativeTabs creativeTab;
 
+	/** Keeps the material and the creative tab: no world runs here to use the other properties. */
 	public Block(Material material) {
 		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
 	public void setHarvestLevel(String tool, int level) {
-		harvestTool = tool;
-		harvestLevel = level;
 	}
 
 	public Block func_149711_c(float value) {
-		hardness = value;
 		return this;
 	}
 
 	public Block func_149752_b(float value) {
-		resistance = value;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		lightLevel = value;
 		return this;
 	}
 
 	public Block func_149713_g(int value) {
-		lightOpacity = value;
 		return this;
 	}
 

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
-
 public class EntityAIEatGrass extends EntityAIBase {
-	public EntityAIEatGrass(EntityLiving entity) {
-		super(entity);
+	public EntityAIEatGrass(Object... settings) {
+		super(settings);
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
-
 public class EntityAIHurtByTarget extends EntityAIBase {
-	public EntityAIHurtByTarget(EntityLiving entity, boolean callsHelp, Class<?>... excluded) {
-		super(entity, callsHelp, excluded);
+	public EntityAIHurtByTarget(Object... settings) {
+		super(settings);
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
-
 public class EntityAILeapAtTarget extends EntityAIBase {
-	public EntityAILeapAtTarget(EntityLiving entity, float motionY) {
-		super(entity, motionY);
+	public EntityAILeapAtTarget(Object... settings) {
+		super(settings);
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
-
 public class EntityAILookIdle extends EntityAIBase {
-	public EntityAILookIdle(EntityLiving entity) {
-		super(entity);
+	public EntityAILookIdle(Object... settings) {
+		super(settings);
 	}
 }

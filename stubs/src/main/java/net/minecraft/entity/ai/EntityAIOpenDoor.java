@@ -1,10 +1,8 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
-
 public class EntityAIOpenDoor extends EntityAIBase {
-	public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {
-		super(entity, closeDoor);
+	public EntityAIOpenDoor(Object... settings) {
+		super(settings);
 	}
 }

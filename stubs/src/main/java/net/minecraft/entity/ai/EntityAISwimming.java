@@ -1,10 +1,8 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
-
 public class EntityAISwimming extends EntityAIBase {
-	public EntityAISwimming(EntityLiving entity) {
-		super(entity);
+	public EntityAISwimming(Object... settings) {
+		super(settings);
 	}
 }

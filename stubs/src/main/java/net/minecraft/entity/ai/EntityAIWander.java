@@ -1,10 +1,8 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
-
 public class EntityAIWander extends EntityAIBase {
-	public EntityAIWander(EntityLiving entity, double speed) {
-		super(entity, speed);
+	public EntityAIWander(Object... settings) {
+		super(settings);
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
-
 public class EntityAIWatchClosest extends EntityAIBase {
-	public EntityAIWatchClosest(EntityLiving entity, Class<?> watchedClass, float maxDistance) {
-		super(entity, watchedClass, maxDistance);
+	public EntityAIWatchClosest(Object... settings) {
+		super(settings);
 	}
 }
