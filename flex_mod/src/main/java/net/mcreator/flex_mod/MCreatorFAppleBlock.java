@@ -86,7 +86,7 @@ public class MCreatorFAppleBlock extends Elementsflex_mod.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorFAppleItem.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorFAppleItem.block, 1));
 		}
 	}
 }

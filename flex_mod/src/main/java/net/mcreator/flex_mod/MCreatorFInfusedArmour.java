@@ -30,7 +30,7 @@ public class MCreatorFInfusedArmour extends Elementsflex_mod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FINFUSEDARMOUR", "flex_mod:flex infused diamond",
-				6, new int[]{3, 6, 8, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
+				6, new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
 		elements.items
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("finfusedarmourhelmet")
 						.setRegistryName("finfusedarmourhelmet").func_77637_a(MCreatorFSealTab.tab));

@@ -55,7 +55,7 @@ public class MCreatorFLeaf extends Elementsflex_mod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorFApplePulp.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorFApplePulp.block, 1));
 		}
 	}
 }

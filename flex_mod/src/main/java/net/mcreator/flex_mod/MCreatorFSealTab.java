@@ -18,7 +18,7 @@ public class MCreatorFSealTab extends Elementsflex_mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorFlexSeal.block, (int) (1));
+				return new ItemStack(MCreatorFlexSeal.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -12,7 +12,7 @@ public class MCreatorFlexiumIngotRec extends Elementsflex_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorFlexOre.block, (int) (1)),
-				new ItemStack(MCreatorFlexiumIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFlexOre.block, 1),
+				new ItemStack(MCreatorFlexiumIngot.block, 1), 1f);
 	}
 }

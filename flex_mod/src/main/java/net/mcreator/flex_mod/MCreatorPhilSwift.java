@@ -50,7 +50,7 @@ public class MCreatorPhilSwift extends Elementsflex_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("flex_mod:flexland"))};
+			Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("flex_mod:flexland"))};
 			EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
 		}
 	}
@@ -99,15 +99,15 @@ public class MCreatorPhilSwift extends Elementsflex_mod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flex_mod:Hi Phil Swift Here"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flex_mod:Hi Phil Swift Here"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flex_mod:Now thats a lotta damage!"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flex_mod:Now thats a lotta damage!"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flex_mod:Look at all this damage!"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flex_mod:Look at all this damage!"));
 		}
 
 		@Override
@@ -143,10 +143,10 @@ public class MCreatorPhilSwift extends Elementsflex_mod.ModElement {
 			double d2;
 			Random rand = this.field_70146_Z;
 			for (int l = 0; l < broken_heart_count; ++l) {
-				x = (double) ((float) i + rand.nextFloat());
-				y = (double) ((float) j + rand.nextFloat());
-				z = (double) ((float) k + rand.nextFloat());
-				d0 = (double) ((float) rand.nextInt(2) * 2.0F - 1.0F);
+				x = i + rand.nextFloat();
+				y = j + rand.nextFloat();
+				z = k + rand.nextFloat();
+				d0 = rand.nextInt(2) * 2.0F - 1.0F;
 				d1 = (rand.nextFloat() - 0.5D) * 0.2F;
 				d2 = (rand.nextFloat() - 0.5D) * 0.2F;
 				double d3 = (rand.nextFloat() - 0.5D) * 0.2F;
