@@ -6,15 +6,12 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
-	private final ItemStack[] heldItems = new ItemStack[EnumHand.values().length];
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -29,10 +26,6 @@ public class EntityLivingBase extends Entity {
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.get(attribute);
-	}
-
-	public ItemStack func_184586_b(EnumHand hand) {
-		return heldItems[hand.ordinal()];
 	}
 
 	public boolean func_70631_g_() {
