@@ -131,7 +131,7 @@ public class MCreatorPhilSwift extends Elementsflex_mod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int broken_heart_count = 5;
+			int particleCount = 5;
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -142,7 +142,7 @@ public class MCreatorPhilSwift extends Elementsflex_mod.ModElement {
 			double d1;
 			double d2;
 			Random rand = this.field_70146_Z;
-			for (int l = 0; l < broken_heart_count; ++l) {
+			for (int l = 0; l < particleCount; ++l) {
 				x = i + rand.nextFloat();
 				y = j + rand.nextFloat();
 				z = k + rand.nextFloat();
