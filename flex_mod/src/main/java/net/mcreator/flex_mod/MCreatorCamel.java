@@ -115,7 +115,7 @@ public class MCreatorCamel extends Elementsflex_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
+			return Items.field_151147_al;
 		}
 
 		@Override
@@ -185,7 +185,7 @@ public class MCreatorCamel extends Elementsflex_mod.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorFAppleItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (MCreatorFAppleItem.block == stack.func_77973_b())
 				return true;
 			return false;
 		}
